@@ -9,6 +9,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
@@ -39,7 +40,8 @@ public class ExampleHost {
 			ItemStack stack = new ItemStack(item);
 			LivingEntity target = new LivingEntity(world, 0, 64, 0);
 			item.func_77644_a(stack, target, new LivingEntity(world, 1, 64, 0));
-			System.out.println("  after one hit: stack damage " + stack.getDamage());
+			System.out.println("  after one hit: stack damage " + stack.getDamage() + ", target poisoned "
+					+ (target.getEffect(Effects.field_76436_u) != null) + ", target burning " + (target.getFireTicks() > 0));
 		}
 	}
 

@@ -8,6 +8,7 @@ public class Entity {
 	private final double x;
 	private final double y;
 	private final double z;
+	private int fireTicks;
 
 	public Entity(World world, double x, double y, double z) {
 		this.field_70170_p = world;
@@ -26,5 +27,14 @@ public class Entity {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	/** Sets the entity on fire for the given seconds, unless it already burns longer. */
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public int getFireTicks() {
+		return fireTicks;
 	}
 }

@@ -31,6 +31,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -118,5 +120,27 @@ class KittensplusweaponsModTest {
 		assertEquals(59, stack.getDamage());
 		assertEquals(EquipmentSlotType.MAINHAND, attacker.getBrokenSlot());
 		assertEquals(0, stack.getCount());
+	}
+
+	@Test
+	void stoneKnifePoisonsAndNetheriteWeaponsIgniteWhatTheyHitAndOtherItemsNeither() {
+		ItemStack stack = new ItemStack(item("stone_knife"));
+		LivingEntity poisoned = new LivingEntity(world, 0, 0, 0);
+		item("stone_knife").func_77644_a(stack, poisoned, new LivingEntity(world, 1, 0, 0));
+		EffectInstance poison = poisoned.getEffect(Effects.field_76436_u);
+		assertEquals(100, poison.getDuration());
+		assertEquals(0, poison.getAmplifier());
+		assertEquals(0, poisoned.getFireTicks());
+		assertEquals(2, stack.getDamage());
+		for (String name : Arrays.asList("netherite_knife", "netherite_spear")) {
+			LivingEntity burning = new LivingEntity(world, 0, 0, 0);
+			item(name).func_77644_a(new ItemStack(item(name)), burning, new LivingEntity(world, 1, 0, 0));
+			assertEquals(100, burning.getFireTicks(), name);
+			assertNull(burning.getEffect(Effects.field_76436_u), name);
+		}
+		LivingEntity untouched = new LivingEntity(world, 0, 0, 0);
+		item("iron_knife").func_77644_a(new ItemStack(item("iron_knife")), untouched, new LivingEntity(world, 1, 0, 0));
+		assertNull(untouched.getEffect(Effects.field_76436_u));
+		assertEquals(0, untouched.getFireTicks());
 	}
 }

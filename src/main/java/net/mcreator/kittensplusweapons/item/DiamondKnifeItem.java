@@ -70,7 +70,7 @@ public class DiamondKnifeItem extends KittensplusweaponsModElements.ModElement {
 		 * the stack runs out.
 		 */
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			(stack).func_222118_a((int) 1, entityLiving, (i) -> {
+			stack.func_222118_a(1, entityLiving, (i) -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
@@ -80,7 +80,7 @@ public class DiamondKnifeItem extends KittensplusweaponsModElements.ModElement {
 		 * Hitting costs 2 points, twice the cost of breaking a block.
 		 */
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			(stack).func_222118_a((int) 2, attacker, (i) -> {
+			stack.func_222118_a(2, attacker, (i) -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
@@ -90,7 +90,7 @@ public class DiamondKnifeItem extends KittensplusweaponsModElements.ModElement {
 		 * Enchantability of 10; a higher value gives better enchanting-table rolls.
 		 */
 		public int func_77619_b() {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class DiamondSpearItem extends KittensplusweaponsModElements.ModElement {
 		 * item breaks.
 		 */
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			(stack).func_222118_a((int) 1, entityLiving, (i) -> {
+			stack.func_222118_a(1, entityLiving, (i) -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
@@ -79,7 +79,7 @@ public class DiamondSpearItem extends KittensplusweaponsModElements.ModElement {
 		 * Each successful hit costs 2 durability, so 1896 allows about 948 hits.
 		 */
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			(stack).func_222118_a((int) 2, attacker, (i) -> {
+			stack.func_222118_a(2, attacker, (i) -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
@@ -89,7 +89,7 @@ public class DiamondSpearItem extends KittensplusweaponsModElements.ModElement {
 		 * Enchantability of 10, the same as the diamond knife.
 		 */
 		public int func_77619_b() {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class GoldSpearItem extends KittensplusweaponsModElements.ModElement {
 		 * Each broken block removes 1 durability, with a main-hand break callback.
 		 */
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			(stack).func_222118_a((int) 1, entityLiving, (i) -> {
+			stack.func_222118_a(1, entityLiving, (i) -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
@@ -79,7 +79,7 @@ public class GoldSpearItem extends KittensplusweaponsModElements.ModElement {
 		 * Hits remove 2 durability each.
 		 */
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			(stack).func_222118_a((int) 2, attacker, (i) -> {
+			stack.func_222118_a(2, attacker, (i) -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
@@ -89,7 +89,7 @@ public class GoldSpearItem extends KittensplusweaponsModElements.ModElement {
 		 * Enchantability of 22, below the gold knife's 27.
 		 */
 		public int func_77619_b() {
-			return (int) 22;
+			return 22;
 		}
 
 		@Override

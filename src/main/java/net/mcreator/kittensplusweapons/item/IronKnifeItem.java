@@ -68,7 +68,7 @@ public class IronKnifeItem extends KittensplusweaponsModElements.ModElement {
 		 * runs out.
 		 */
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			(stack).func_222118_a((int) 1, entityLiving, (i) -> {
+			stack.func_222118_a(1, entityLiving, (i) -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
@@ -78,7 +78,7 @@ public class IronKnifeItem extends KittensplusweaponsModElements.ModElement {
 		 * Costs 2 durability per hit.
 		 */
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			(stack).func_222118_a((int) 2, attacker, (i) -> {
+			stack.func_222118_a(2, attacker, (i) -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
@@ -88,7 +88,7 @@ public class IronKnifeItem extends KittensplusweaponsModElements.ModElement {
 		 * Enchantability of 14, the same value the iron spear uses.
 		 */
 		public int func_77619_b() {
-			return (int) 14;
+			return 14;
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class IronSpearItem extends KittensplusweaponsModElements.ModElement {
 		 * Breaking a block costs 1 durability, and the main-hand break event is sent at zero.
 		 */
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			(stack).func_222118_a((int) 1, entityLiving, (i) -> {
+			stack.func_222118_a(1, entityLiving, (i) -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
@@ -77,7 +77,7 @@ public class IronSpearItem extends KittensplusweaponsModElements.ModElement {
 		 * Each hit costs 2 durability, so 316 allows 158 hits.
 		 */
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			(stack).func_222118_a((int) 2, attacker, (i) -> {
+			stack.func_222118_a(2, attacker, (i) -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
@@ -87,7 +87,7 @@ public class IronSpearItem extends KittensplusweaponsModElements.ModElement {
 		 * Enchantability of 14.
 		 */
 		public int func_77619_b() {
-			return (int) 14;
+			return 14;
 		}
 
 		@Override

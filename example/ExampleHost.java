@@ -38,8 +38,8 @@ public class ExampleHost {
 			System.out.println("  main hand: attack damage " + mainHand(item, Attributes.field_233823_f_) + ", attack speed "
 					+ mainHand(item, Attributes.field_233825_h_));
 			ItemStack stack = new ItemStack(item);
-			LivingEntity target = new LivingEntity(world, 0, 64, 0);
-			item.func_77644_a(stack, target, new LivingEntity(world, 1, 64, 0));
+			LivingEntity target = new LivingEntity();
+			item.func_77644_a(stack, target, new LivingEntity());
 			System.out.println("  after one hit: stack damage " + stack.getDamage() + ", target poisoned "
 					+ (target.getEffect(Effects.field_76436_u) != null) + ", target burning " + (target.getFireTicks() > 0));
 		}

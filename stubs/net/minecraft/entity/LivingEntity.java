@@ -7,15 +7,10 @@ import java.util.Map;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activeEffects = new HashMap<>();
 	private EquipmentSlotType brokenSlot;
-
-	public LivingEntity(World world, double x, double y, double z) {
-		super(world, x, y, z);
-	}
 
 	/** Plays the break animation of the item in the slot; the slot is kept so that it can be seen. */
 	public void func_213361_c(EquipmentSlotType slot) {

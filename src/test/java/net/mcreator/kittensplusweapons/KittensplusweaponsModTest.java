@@ -110,9 +110,9 @@ class KittensplusweaponsModTest {
 	void hitsCostTwoBlocksCostOneAndTheStackBreaksInTheMainHandWhenWornOut() {
 		Item spear = item("gold_spear");
 		ItemStack stack = new ItemStack(spear);
-		LivingEntity attacker = new LivingEntity(world, 0, 0, 0);
+		LivingEntity attacker = new LivingEntity();
 		for (int hit = 0; hit < 29; hit++)
-			assertTrue(spear.func_77644_a(stack, new LivingEntity(world, 1, 0, 0), attacker));
+			assertTrue(spear.func_77644_a(stack, new LivingEntity(), attacker));
 		assertEquals(58, stack.getDamage());
 		assertNull(attacker.getBrokenSlot());
 		assertEquals(1, stack.getCount());
@@ -125,21 +125,21 @@ class KittensplusweaponsModTest {
 	@Test
 	void stoneKnifePoisonsAndNetheriteWeaponsIgniteWhatTheyHitAndOtherItemsNeither() {
 		ItemStack stack = new ItemStack(item("stone_knife"));
-		LivingEntity poisoned = new LivingEntity(world, 0, 0, 0);
-		item("stone_knife").func_77644_a(stack, poisoned, new LivingEntity(world, 1, 0, 0));
+		LivingEntity poisoned = new LivingEntity();
+		item("stone_knife").func_77644_a(stack, poisoned, new LivingEntity());
 		EffectInstance poison = poisoned.getEffect(Effects.field_76436_u);
 		assertEquals(100, poison.getDuration());
 		assertEquals(0, poison.getAmplifier());
 		assertEquals(0, poisoned.getFireTicks());
 		assertEquals(2, stack.getDamage());
 		for (String name : Arrays.asList("netherite_knife", "netherite_spear")) {
-			LivingEntity burning = new LivingEntity(world, 0, 0, 0);
-			item(name).func_77644_a(new ItemStack(item(name)), burning, new LivingEntity(world, 1, 0, 0));
+			LivingEntity burning = new LivingEntity();
+			item(name).func_77644_a(new ItemStack(item(name)), burning, new LivingEntity());
 			assertEquals(100, burning.getFireTicks(), name);
 			assertNull(burning.getEffect(Effects.field_76436_u), name);
 		}
-		LivingEntity untouched = new LivingEntity(world, 0, 0, 0);
-		item("iron_knife").func_77644_a(new ItemStack(item("iron_knife")), untouched, new LivingEntity(world, 1, 0, 0));
+		LivingEntity untouched = new LivingEntity();
+		item("iron_knife").func_77644_a(new ItemStack(item("iron_knife")), untouched, new LivingEntity());
 		assertNull(untouched.getEffect(Effects.field_76436_u));
 		assertEquals(0, untouched.getFireTicks());
 	}

@@ -58,12 +58,7 @@ public class NetheriteKnifeItem extends KittensplusweaponsModElements.ModElement
 				// The base hit handler runs first so its durability cost is applied even though
 				// the procedure's effect follows.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				// The procedure takes its inputs by name from this map and receives only "entity";
-				// the coordinates and world read above are not passed on.
+				// The procedure takes its inputs by name from this map and receives only "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NetheriteSpearLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

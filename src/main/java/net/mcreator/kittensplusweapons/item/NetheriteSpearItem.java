@@ -54,12 +54,7 @@ public class NetheriteSpearItem extends KittensplusweaponsModElements.ModElement
 				// The base handler costs 2 durability before the procedure runs. The procedure is
 				// the same one the netherite knife calls.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				// Only the struck entity goes into the map; x, y, z and world are computed but
-				// never passed on.
+				// Only the struck entity goes into the map.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NetheriteSpearLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

@@ -56,10 +56,6 @@ public class StoneKnifeItem extends KittensplusweaponsModElements.ModElement {
 				// The base handler costs 2 durability before the procedure runs. The return value
 				// still comes from the base handler.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure reads its target from the "entity" key, so that key must match the
 				// name the procedure expects.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -113,7 +113,7 @@ public class NetheriteKnifeItem extends KittensplusweaponsModElements.ModElement
 				// The builder adds to the base modifiers instead of replacing them. The double
 				// value is 5.6 stored as a float, then widened.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", 5.599999904632568, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 5.6f, AttributeModifier.Operation.ADDITION));
 				// A speed change of -1.9 is the smallest slowdown of the four weapons, which makes
 				// this the fastest one.
 				builder.put(Attributes.field_233825_h_,

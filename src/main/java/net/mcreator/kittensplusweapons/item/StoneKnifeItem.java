@@ -108,7 +108,7 @@ public class StoneKnifeItem extends KittensplusweaponsModElements.ModElement {
 				// The stored value is 2.1 as a float, widened to double, and is added on top of
 				// the base modifiers.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", 2.0999999046325684, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 2.1f, AttributeModifier.Operation.ADDITION));
 				// A speed change of -2.3 is less of a slowdown than the stone spear's -3.5.
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -2.3D, AttributeModifier.Operation.ADDITION));

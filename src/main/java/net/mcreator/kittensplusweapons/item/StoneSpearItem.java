@@ -89,7 +89,7 @@ public class StoneSpearItem extends KittensplusweaponsModElements.ModElement {
 				// The stored value is 3.6 as a float, widened to double. It is above the stone
 				// knife's 2.1 because this is the slower weapon.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", 3.5999999046325684, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 3.6f, AttributeModifier.Operation.ADDITION));
 				// -3.5 is the same slowdown as the netherite spear.
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -3.5D, AttributeModifier.Operation.ADDITION));

@@ -114,8 +114,8 @@ public class NetheriteKnifeItem extends KittensplusweaponsModElements.ModElement
 				// value is 5.6 stored as a float, then widened.
 				builder.put(Attributes.field_233823_f_,
 						new AttributeModifier(field_111210_e, "Tool modifier", 5.6f, AttributeModifier.Operation.ADDITION));
-				// A speed change of -1.9 is the smallest slowdown of the four weapons, which makes
-				// this the fastest one.
+				// A speed change of -1.9 is a smaller slowdown than any weapon's but the gold
+				// knife's -1.5.
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -1.9D, AttributeModifier.Operation.ADDITION));
 				return builder.build();

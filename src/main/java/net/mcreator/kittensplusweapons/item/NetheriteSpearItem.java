@@ -103,12 +103,12 @@ public class NetheriteSpearItem extends KittensplusweaponsModElements.ModElement
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(equipmentSlot));
-				// A flat attack bonus of 7.0 is added to the base modifiers, the highest of the
-				// four weapons.
+				// A flat attack bonus of 7.0 is added to the base modifiers, the highest of these
+				// weapons.
 				builder.put(Attributes.field_233823_f_,
 						new AttributeModifier(field_111210_e, "Tool modifier", 7.0, AttributeModifier.Operation.ADDITION));
-				// A speed change of -3.5 ties with the stone spear as the slowest, which trades
-				// speed for damage.
+				// A speed change of -3.5 ties with the other spears but gold as the slowest, which
+				// trades speed for damage.
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -3.5D, AttributeModifier.Operation.ADDITION));
 				return builder.build();

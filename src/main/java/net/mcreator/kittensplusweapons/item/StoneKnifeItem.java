@@ -32,7 +32,7 @@ public class StoneKnifeItem extends KittensplusweaponsModElements.ModElement {
 	public static final Item block = null;
 
 	public StoneKnifeItem(KittensplusweaponsModElements instance) {
-		// The sort key 2 is the lowest here, so this element is ordered before the other three.
+		// The sort key 2 is the lowest here, so this element is ordered before all the others.
 		super(instance, 2);
 	}
 

@@ -35,8 +35,8 @@ public class StoneSpearItem extends KittensplusweaponsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Only the tooltip is overridden; unlike the other three weapons, a hit triggers no extra
-		// procedure.
+		// Only the tooltip is overridden; unlike the stone knife and the netherite weapons, a hit
+		// triggers no extra procedure.
 		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -49,7 +49,7 @@ public class StoneSpearItem extends KittensplusweaponsModElements.ModElement {
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			// Durability is 176, the lowest of the four, and the item is not fire-resistant.
+			// Durability is 176, and the item is not fire-resistant.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(176));
 		}
 
